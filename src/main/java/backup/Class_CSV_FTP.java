@@ -1,6 +1,6 @@
 package backup;
 
-import banco_de_dados.Class_Conexao;
+import banco_de_dados.Class_Conexao_Banco_Dados;
 
 import com.csvreader.CsvWriter;
 
@@ -80,7 +80,7 @@ public class Class_CSV_FTP {
             csvOutput.endRecord();
 
             //CONECTA AO BANCO E FAZ A CONSULTA PARA CRIAR A TABELA
-            try(Connection conn = Class_Conexao.GetConnection()){    
+            try(Connection conn = Class_Conexao_Banco_Dados.GetConnection()){    
                 // Only sales with situation 'AUT' are exported. The left joins keep sales with no
                 // client or seller. The inner join on USERS drops any sale whose user row is
                 // missing.
@@ -137,7 +137,7 @@ public class Class_CSV_FTP {
             csvOutput.endRecord();
 
             //CONECTA AO BANCO E FAZ A CONSULTA PARA CRIAR A TABELA
-            try(Connection conn = Class_Conexao.GetConnection()){    
+            try(Connection conn = Class_Conexao_Banco_Dados.GetConnection()){    
                 // This uses the same 'AUT' filter as vendas.csv, so every item row has a matching
                 // venda_id in that file.
                 String Sql = "select VENDAS_PRODUTOS.VENDA_ID, PRODUTO_ID, PRODUTO_DESCRICAO, VENDA_PROD_QNT from VENDAS_PRODUTOS inner join VENDAS on VENDAS_PRODUTOS.VENDA_ID = VENDAS.VENDA_ID inner join PRODUTOS on VENDAS_PRODUTOS.VENDA_PRODUTO_ID = PRODUTOS.PRODUTO_ID where VENDAS.VENDA_SITUACAO='AUT'";
@@ -180,7 +180,7 @@ public class Class_CSV_FTP {
             csvOutput.endRecord();
 
             //CONECTA AO BANCO E FAZ A CONSULTA PARA CRIAR A TABELA
-            try(Connection conn = Class_Conexao.GetConnection()){    
+            try(Connection conn = Class_Conexao_Banco_Dados.GetConnection()){    
                 // This uses the same 'AUT' filter as vendas.csv, so payment rows stay consistent
                 // with the exported sales.
                 String Sql = "select VENDAS_FORMAS_PAG.VENDA_ID, FORMA_PAG_DESC, VENDA_F_PAG_VALOR, FORMA_PAG_TIPO from VENDAS_FORMAS_PAG inner join VENDAS on VENDAS_FORMAS_PAG.VENDA_ID = VENDAS.VENDA_ID inner join FORMAS_PAGAMENTO on VENDAS_FORMAS_PAG.VENDA_FORMA_PAG = FORMAS_PAGAMENTO.FORMA_PAG_ID where VENDAS.VENDA_SITUACAO='AUT'";
@@ -222,7 +222,7 @@ public class Class_CSV_FTP {
             csvOutput.endRecord();
 
             //CONECTA AO BANCO E FAZ A CONSULTA PARA CRIAR A TABELA
-            try(Connection conn = Class_Conexao.GetConnection()){    
+            try(Connection conn = Class_Conexao_Banco_Dados.GetConnection()){    
                 // Every purchase is exported with no status filter. The left join keeps purchases
                 // that have no supplier.
                 String Sql = "select COMPRA_DT_SISTEMA, COMPRA_VALOR_NOTA, FORNECEDOR_NOME from COMPRAS left join FORNECEDORES on COMPRAS.COMPRA_FORNECEDOR = FORNECEDORES.FORNECEDOR_ID";
@@ -264,7 +264,7 @@ public class Class_CSV_FTP {
             csvOutput.endRecord();
 
             //CONECTA AO BANCO E FAZ A CONSULTA PARA CRIAR A TABELA
-            try(Connection conn = Class_Conexao.GetConnection()){    
+            try(Connection conn = Class_Conexao_Banco_Dados.GetConnection()){    
                 String Sql = "select CONTA_REC_HIST_DATA, CONTA_REC_HIST_VALOR, CONTA_REC_HIST_JURO, CLIENTE_NOME, FORNECEDOR_NOME from CONTAS_RECEBIDAS inner join CONTAS_RECEBER on CONTAS_RECEBIDAS.CONTA_REC_ID = CONTAS_RECEBER.CONTA_REC_ID left join CLIENTES on CONTAS_RECEBER.CONTA_REC_CLIENTE_ID = CLIENTES.CLIENTE_ID left join FORNECEDORES on CONTAS_RECEBER.CONTA_REC_FORNEC_ID = FORNECEDORES.FORNECEDOR_ID";
                 try(PreparedStatement Pstmt = conn.prepareStatement(Sql)){
                     try(ResultSet rs = Pstmt.executeQuery()){
@@ -314,7 +314,7 @@ public class Class_CSV_FTP {
             csvOutput.endRecord();
 
             //CONECTA AO BANCO E FAZ A CONSULTA PARA CRIAR A TABELA
-            try(Connection conn = Class_Conexao.GetConnection()){    
+            try(Connection conn = Class_Conexao_Banco_Dados.GetConnection()){    
                 String Sql = "select CONTA_PAG_HIST_DATA, CONTA_PAG_HIST_VALOR, CONTA_PAG_HIST_JURO, CLIENTE_NOME, FORNECEDOR_NOME from CONTAS_PAGAS inner join CONTAS_PAGAR on CONTAS_PAGAS.CONTA_PAG_ID = CONTAS_PAGAR.CONTA_PAG_ID left join CLIENTES on CONTAS_PAGAR.CONTA_PAG_CLIENTE_ID = CLIENTES.CLIENTE_ID left join FORNECEDORES on CONTAS_PAGAR.CONTA_PAG_FORNEC_ID = FORNECEDORES.FORNECEDOR_ID";
                 try(PreparedStatement Pstmt = conn.prepareStatement(Sql)){
                     try(ResultSet rs = Pstmt.executeQuery()){
@@ -363,7 +363,7 @@ public class Class_CSV_FTP {
             csvOutput.endRecord();
 
             //CONECTA AO BANCO E FAZ A CONSULTA PARA CRIAR A TABELA
-            try(Connection conn = Class_Conexao.GetConnection()){    
+            try(Connection conn = Class_Conexao_Banco_Dados.GetConnection()){    
                 // Only service orders with status 'Finalizado' are exported, and the closing date
                 // is used as the row date.
                 String Sql = "select OS_DATA_ENCERRAMENTO, OS_VALOR, NFSE_NUMERO, CLIENTE_NOME from ORDEM_SERVICO left join CLIENTES on ORDEM_SERVICO.OS_CLIENTE_ID = CLIENTES.CLIENTE_ID where ORDEM_SERVICO.OS_STATUS='Finalizado'";
@@ -405,7 +405,7 @@ public class Class_CSV_FTP {
             csvOutput.endRecord();
 
             //CONECTA AO BANCO E FAZ A CONSULTA PARA CRIAR A TABELA
-            try(Connection conn = Class_Conexao.GetConnection()){    
+            try(Connection conn = Class_Conexao_Banco_Dados.GetConnection()){    
                 // Every cash withdrawal is exported with no filter.
                 String Sql = "select CAIXA_SAQ_DATA, CAIXA_SAQ_VALOR, CAIXA_SAQ_MOTIVO from CAIXA_SAQUES";
                 try(PreparedStatement Pstmt = conn.prepareStatement(Sql)){
@@ -445,7 +445,7 @@ public class Class_CSV_FTP {
             csvOutput.endRecord();
 
             //CONECTA AO BANCO E FAZ A CONSULTA PARA CRIAR A TABELA
-            try(Connection conn = Class_Conexao.GetConnection()){    
+            try(Connection conn = Class_Conexao_Banco_Dados.GetConnection()){    
                 // Every cash deposit is exported with no filter.
                 String Sql = "select CAIXA_DEP_DATA, CAIXA_DEP_VALOR, CAIXA_DEP_MOTIVO from CAIXA_DEPOSITOS";
                 try(PreparedStatement Pstmt = conn.prepareStatement(Sql)){

@@ -1,0 +1,61 @@
+package controle_acesso;
+
+//PERMISSOES DO USUARIO LOGADO, REPASSADAS AOS MODULOS POR Class_Variaveis_Modulos.
+public class Class_Controle_Acesso
+{
+    public static boolean CON_ACES_BAIXA_ESTOQUE_CANCELAR;
+    public static boolean CON_ACES_BOLETOS_ARQUIVO;
+    public static boolean CON_ACES_BOLETOS_GERAR;
+    public static boolean CON_ACES_BOLETOS_REMOVER;
+    public static boolean CON_ACES_CAIXA_DEPOSITO;
+    public static boolean CON_ACES_CAIXA_ESTORNO;
+    public static boolean CON_ACES_CAIXA_FLUXO_GERAL;
+    public static boolean CON_ACES_CAIXA_SAQUE;
+    public static boolean CON_ACES_COMPRAS_CANCELAR;
+    public static boolean CON_ACES_COMPRAS_EDITAR;
+    public static boolean CON_ACES_CONTAS_PAGAR_ESTORNO;
+    public static boolean CON_ACES_CONTAS_PAGAR_FILTRO_TODOS;
+    public static boolean CON_ACES_CONTAS_PAGAR_IMPRIMIR;
+    public static boolean CON_ACES_CONTAS_PAGAR_NOVA;
+    public static boolean CON_ACES_CONTAS_PAGAR_PAGAMENTO;
+    public static boolean CON_ACES_CONTAS_PAGAR_REMOVER;
+    public static boolean CON_ACES_CONTAS_PAGAR_VISUALIZAR;
+    public static boolean CON_ACES_CONTAS_RECEBER_CARNES;
+    public static boolean CON_ACES_CONTAS_RECEBER_DUPLICATAS;
+    public static boolean CON_ACES_CONTAS_RECEBER_ESTORNO;
+    public static boolean CON_ACES_CONTAS_RECEBER_FILTRO_TODOS;
+    public static boolean CON_ACES_CONTAS_RECEBER_IMPRIMIR;
+    public static boolean CON_ACES_CONTAS_RECEBER_NOVA;
+    public static boolean CON_ACES_CONTAS_RECEBER_PAGAMENTO;
+    public static boolean CON_ACES_CONTAS_RECEBER_REMOVER;
+    public static boolean CON_ACES_CONTAS_RECEBER_VISUALIZAR;
+    public static boolean CON_ACES_CTE_CANCEL;
+    public static boolean CON_ACES_CTE_CORRECAO;
+    public static boolean CON_ACES_CTE_IMPRIMIR;
+    public static boolean CON_ACES_ESTOQUE_EDITAR;
+    public static boolean CON_ACES_ESTOQUE_IMOBILIZADOS;
+    public static boolean CON_ACES_ESTOQUE_NOVO;
+    public static boolean CON_ACES_ESTOQUE_REMOVER;
+    public static boolean CON_ACES_PLANO_CONTAS_ESTORNO;
+    public static boolean CON_ACES_PLANO_CONTAS_NOVO;
+    public static boolean CON_ACES_RELATARIOS_CAIXA;
+    public static boolean CON_ACES_RELATORIO_BOLETOS;
+    public static boolean CON_ACES_RELATORIO_CAIXA_TODOS;
+    public static boolean CON_ACES_RELATORIO_COMPRAS;
+    public static boolean CON_ACES_RELATORIO_CONTAS_PAG;
+    public static boolean CON_ACES_RELATORIO_CONTAS_REC;
+    public static boolean CON_ACES_RELATORIO_CTE;
+    public static boolean CON_ACES_RELATORIO_MDFE;
+    public static boolean CON_ACES_RELATORIO_NFCE;
+    public static boolean CON_ACES_RELATORIO_NFE;
+    public static boolean CON_ACES_RELATORIO_NFSE;
+    public static boolean CON_ACES_RELATORIO_ORCAMENTOS;
+    public static boolean CON_ACES_RELATORIO_PLANO_CONTAS;
+    public static boolean CON_ACES_RELATORIO_SERVICOS;
+    public static boolean CON_ACES_RELATORIO_VENDAS;
+    public static boolean CON_ACES_VENDAS_CANCELAR;
+    public static boolean CON_ACES_VENDAS_CANCELAR_PROD;
+    public static boolean CON_ACES_VENDAS_EDITAR;
+    public static double CON_ACES_VENDAS_MAX_DESCONTO;
+    public static boolean CON_ACES_VENDAS_SOLICITA_PASS_PRAZO;
+}

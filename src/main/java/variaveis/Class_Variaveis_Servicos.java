@@ -1,0 +1,33 @@
+package variaveis;
+
+//VARIAVEIS DO MODULO SERVICOS, REPASSADAS POR Class_Variaveis_Modulos.
+public class Class_Variaveis_Servicos
+{
+    public static String Mysql_user;
+    public static String Mysql_password;
+    public static String Mysql_driver;
+    public static int USER_ID;
+    public static String USER_NAME;
+    public static String VERSAO_SYS;
+    public static String DATA_VERSAO;
+    public static int SYSTEM_ID;
+    public static String CNPJ_SYS;
+    public static boolean PERMISSAO_NFSE;
+    public static boolean PERMISSAO_VENDAS;
+    public static boolean PERMISSAO_CONTAS_RECEBER;
+    public static int FINANCEIRO_LOCAL_ESTOQUE;
+    public static String FB_HOST;
+    public static String FB_LOCAL;
+    public static int FB_PORTA;
+    public static String FB_RELATORIOS;
+    public static String CAMINHO_SERVIDOR;
+    public static boolean SERVICOS_ONLINE;
+    public static boolean MODO_CDV;
+    public static boolean EMITE_NFCE;
+    public static String MAIL_SERVER;
+    public static int MAIL_PORT;
+    public static String MAIL_USER;
+    public static String MAIL_PASS;
+    public static boolean MAIL_SSL;
+    public static boolean MAIL_TLS;
+}
