@@ -11,7 +11,12 @@ public class Class_Conexao_Banco_Dados
 {
     public static Connection GetConnection() throws SQLException
     {
-        return DriverManager.getConnection("jdbc:firebirdsql:" + Class_Variaveis.FB_HOST + "/" + Class_Variaveis.FB_PORTA + ":" + Class_Variaveis.FB_LOCAL + "?encoding=UTF8",
-                Class_Variaveis.FB_USER, Class_Variaveis.FB_PASS);
+        return GetConnection(Class_Variaveis.FB_HOST + "/" + Class_Variaveis.FB_PORTA + ":" + Class_Variaveis.FB_LOCAL);
+    }
+
+    // Any database of the Firebird server, by its path "host/port:file" (as CAMINHO_SERVIDOR).
+    public static Connection GetConnection(String caminho) throws SQLException
+    {
+        return DriverManager.getConnection("jdbc:firebirdsql:" + caminho + "?encoding=UTF8", Class_Variaveis.FB_USER, Class_Variaveis.FB_PASS);
     }
 }

@@ -3,7 +3,6 @@ package replication;
 import banco_de_dados.Class_Conexao_Banco_Dados;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
@@ -11,7 +10,6 @@ import java.sql.SQLException;
 
 import javax.swing.JOptionPane;
 
-import variaveis.Class_Variaveis;
 import variaveis.Class_Variaveis_Replication;
 
 //REPLICA O CADASTRO DE PRODUTOS DESTA MAQUINA PARA O BANCO DO SERVIDOR (CAMINHO_SERVIDOR).
@@ -50,8 +48,7 @@ public class Class_Replication
     private static void Replicar_Produtos() throws SQLException
     {
         try (Connection conn = Class_Conexao_Banco_Dados.GetConnection();
-                Connection servidor = DriverManager.getConnection("jdbc:firebirdsql:" + Class_Variaveis_Replication.CAMINHO_SERVIDOR + "?encoding=UTF8",
-                        Class_Variaveis.FB_USER, Class_Variaveis.FB_PASS);
+                Connection servidor = Class_Conexao_Banco_Dados.GetConnection(Class_Variaveis_Replication.CAMINHO_SERVIDOR);
                 PreparedStatement Pstmt = conn.prepareStatement("select * from PRODUTOS");
                 ResultSet rs = Pstmt.executeQuery())
         {

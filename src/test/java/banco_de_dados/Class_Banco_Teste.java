@@ -4,7 +4,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 
 import org.firebirdsql.management.FBManager;
@@ -14,7 +13,13 @@ import variaveis.Class_Variaveis;
 //BANCOS FIREBIRD DE TESTE, CRIADOS PELO SCRIPT DO SISTEMA NO SERVIDOR LOCAL.
 public class Class_Banco_Teste
 {
-    public static final String SENHA = "masterkey";
+    private static final String SENHA = "masterkey";
+
+    static
+    {
+        Class_Variaveis.FB_USER = "SYSDBA";
+        Class_Variaveis.FB_PASS = SENHA;
+    }
 
     // Creates a new database from the schema script and returns its path on the server.
     public static String Criar() throws Exception
@@ -39,13 +44,11 @@ public class Class_Banco_Teste
         Class_Variaveis.FB_HOST = "localhost";
         Class_Variaveis.FB_PORTA = 3050;
         Class_Variaveis.FB_LOCAL = caminho;
-        Class_Variaveis.FB_USER = "SYSDBA";
-        Class_Variaveis.FB_PASS = SENHA;
     }
 
     public static void Executar(String caminho, String sql, Object... valores) throws Exception
     {
-        try (Connection conn = DriverManager.getConnection("jdbc:firebirdsql:localhost/3050:" + caminho + "?encoding=UTF8", "SYSDBA", SENHA);
+        try (Connection conn = Class_Conexao_Banco_Dados.GetConnection("localhost/3050:" + caminho);
                 PreparedStatement Pstmt = conn.prepareStatement(sql))
         {
             for (int i = 0; i < valores.length; i++)

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.Map;
 import java.util.TreeMap;
@@ -12,6 +11,7 @@ import java.util.TreeMap;
 import org.junit.Test;
 
 import banco_de_dados.Class_Banco_Teste;
+import banco_de_dados.Class_Conexao_Banco_Dados;
 import variaveis.Class_Variaveis;
 import variaveis.Class_Variaveis_Modulos;
 
@@ -38,7 +38,7 @@ public class Class_Replication_Test
         for (long fim = System.currentTimeMillis() + 30000; !produtos.equals(esperado) && System.currentTimeMillis() < fim; Thread.sleep(200))
         {
             produtos.clear();
-            try (Connection conn = DriverManager.getConnection("jdbc:firebirdsql:localhost/3050:" + servidor + "?encoding=UTF8", "SYSDBA", Class_Banco_Teste.SENHA);
+            try (Connection conn = Class_Conexao_Banco_Dados.GetConnection("localhost/3050:" + servidor);
                     ResultSet rs = conn.createStatement().executeQuery("select PRODUTO_ID, PRODUTO_DESCRICAO from PRODUTOS"))
             {
                 while (rs.next())
