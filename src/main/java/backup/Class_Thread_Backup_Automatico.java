@@ -22,7 +22,7 @@ import variaveis.Class_Variaveis;
 public class Class_Thread_Backup_Automatico
 {
 
-	public static  Thread thread = null;
+	public static volatile Thread thread = null;
 	static boolean stop_thread	=	true;
 
 	static Time hora1;
@@ -62,6 +62,9 @@ public class Class_Thread_Backup_Automatico
 							if(thread == null)
 								Thread();
 						}
+						else
+							// Disabled: the running loop sees it is no longer the thread and ends.
+							thread = null;
 					}
 				}
 			}
@@ -83,7 +86,7 @@ public class Class_Thread_Backup_Automatico
 				public void run()
 				{
 					
-					while(stop_thread)
+					while(stop_thread && thread == this)
 					{
 						try {
 							
@@ -149,8 +152,8 @@ public class Class_Thread_Backup_Automatico
 	{
 		try{
 
-			// Backup runs on the polling thread itself. If an exception skips the reset below, the
-			// flag stays false and the loop ends after this call.
+			// Backup runs on the polling thread itself. The flag is set back in finally, so a failed
+			// run does not end the loop.
 			stop_thread	=	false;
 			
 			Class_Main.label_notificar.setText("Realizando backup automático...");
@@ -196,11 +199,11 @@ public class Class_Thread_Backup_Automatico
 			Thread.sleep(10000);
 			Class_Main.label_notificar.setText("");
 			
-			stop_thread	=	true;
-			
 			
 		} catch (Exception exception){
 			JOptionPane.showMessageDialog(null, exception.toString());
+		} finally {
+			stop_thread	=	true;
 		}
 		
 	} //Final backup

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.sql.Time;
@@ -12,6 +13,9 @@ import java.time.LocalTime;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+
+import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -113,5 +117,42 @@ public class Class_Thread_Backup_Automatico_Test
     {
         Class_Variaveis.FTP_PASS = "errada";
         Agendar_E_Esperar("O backup automático foi realizado, mas não foi salvo no servidor...");
+    }
+
+    // A purchase with no date makes the CSV export throw. Once its dialog is closed, the thread
+    // goes on and the next scheduled backup runs.
+    @Test
+    public void d_Erro_No_Backup_Nao_Para_A_Thread() throws Exception
+    {
+        Class_Variaveis.FTP_PASS = "backup";
+        Class_Banco_Teste.Executar(banco, "insert into COMPRAS (COMPRA_VALOR_NOTA) values (?)", 10);
+        Class_Banco_Teste.Executar(banco, "update BACKUP_AUTOMATICO set BACKUP_AUT_HORA_1 = ?", Time.valueOf(LocalTime.now().plusSeconds(3)));
+        Class_Thread_Backup_Automatico.Thread_Backup_Automatico();
+        JDialog dialogo = null;
+        for (long fim = System.currentTimeMillis() + 60000; dialogo == null && System.currentTimeMillis() < fim; Thread.sleep(100))
+            for (Window janela : Window.getWindows())
+                if (janela instanceof JDialog && janela.isShowing())
+                    dialogo = (JDialog) janela;
+        Class_Banco_Teste.Executar(banco, "delete from COMPRAS");
+        SwingUtilities.invokeAndWait(dialogo::dispose);
+        Thread.sleep(2000);
+        assertTrue(Class_Thread_Backup_Automatico.thread.isAlive());
+
+        Agendar_E_Esperar("Backup automático realizado com sucesso!");
+    }
+
+    @Test
+    public void e_Agenda_Desativada_Para_A_Thread() throws Exception
+    {
+        Thread anterior = Class_Thread_Backup_Automatico.thread;
+        Class_Banco_Teste.Executar(banco, "update BACKUP_AUTOMATICO set BACKUP_AUT_ATIVO = ?", "N");
+        Class_Thread_Backup_Automatico.Thread_Backup_Automatico();
+        anterior.join(5000);
+        assertFalse(anterior.isAlive());
+
+        // Enabled again, the schedule gets a new thread.
+        Class_Banco_Teste.Executar(banco, "update BACKUP_AUTOMATICO set BACKUP_AUT_ATIVO = ?", "S");
+        Class_Thread_Backup_Automatico.Thread_Backup_Automatico();
+        assertTrue(Class_Thread_Backup_Automatico.thread.isAlive());
     }
 }
