@@ -97,32 +97,23 @@ public class Class_Thread_Backup_Automatico
 							String hora = df.format(new Date());
 							Date data = df.parse(hora);
 
-							Time time = new Time(data.getTime());
-
-
-							long dif_1 	= hora1.getTime();
-							long dif_2 	= hora2.getTime();
-							
-							long atual = time.getTime();
+							long atual = data.getTime();
 							
 							// Whole seconds until each configured time. For example, 08:00:00
 							// against 07:59:52 gives 8, which falls inside the 0 to 10 window.
-							long diferenca_1 = (dif_1 - atual) / 1000;
-							long diferenca_2 = (dif_2 - atual) / 1000;
+							long diferenca_1 = (hora1.getTime() - atual) / 1000;
+							long diferenca_2 = (hora2.getTime() - atual) / 1000;
 							
 							// Start the backup when the configured time is at most 10 seconds ahead
-							if((diferenca_1 >= 0 && diferenca_1 <= 10))
+							if(diferenca_1 >= 0 && diferenca_1 <= 10)
 							{
 								Backup();
 								
 							}
 							
-							if((diferenca_2 >= 0 && diferenca_2 <= 10))
+							if(diferenca_2 >= 0 && diferenca_2 <= 10)
 							{
-								if(diferenca_2 >= 0)
-								{
-									Backup();
-							    }
+								Backup();
 							}
 							
 							
