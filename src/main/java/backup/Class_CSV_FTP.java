@@ -29,9 +29,9 @@ public class Class_CSV_FTP {
         }
 
         //Metodos para a criaçao das tabelas CSV
-        CSV_Vendas();
         // Each export catches its own errors and shows them in a dialog. A failure in one table
         // does not stop the others from running.
+        CSV_Vendas();
         CSV_Vendas_Produtos();
         CSV_Vendas_FormasPag();
         CSV_Compras();
